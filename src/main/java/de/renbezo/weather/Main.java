@@ -2,8 +2,6 @@ package de.renbezo.weather;
 
 import de.renbezo.weather.listener.WeatherChangeListener;
 
-import java.util.List;
-
 import org.bukkit.Bukkit;
 import org.bukkit.World;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -21,9 +19,8 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		// Set before anything else so getInstance returns this plugin once enabled.
 		instance = this;
-		List<World> list = Bukkit.getWorlds();
 		// Only worlds loaded at enable are cleared here; the listener only cancels later changes.
-		for(World w : list) {
+		for(World w : Bukkit.getWorlds()) {
 			w.setStorm(false);
 			w.setThundering(false);
 			w.setTime(1000);
